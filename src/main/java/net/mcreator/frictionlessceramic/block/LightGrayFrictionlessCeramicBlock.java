@@ -1,0 +1,4 @@
+package net.mcreator.frictionlessceramic.block;
+
+public class LightGrayFrictionlessCeramicBlock extends FrictionlessCeramicBlock {
+}
